@@ -20,7 +20,7 @@ public class MayorAdsens {
 		// Pick the ad page and banner image by the device language
 		String urlpage = "";
 		String imgpage = "";
-		if (lang.toLowerCase().equals("YuYan")){
+		if (lang.toLowerCase().equals("yuyan")){
 			urlpage ="http://www.adsite-one.example/APP/vendor_key/MPweb/CN/index.html";
 			imgpage ="http://www.adsite-one.example/APP/vendor_key/MainPic/CN.jpg";
 		}else{
@@ -41,7 +41,7 @@ public static void ProcAdsens2(Activity act,int viewid){
 		// Pick the ad page and banner image by the device language
 		String urlpage = "";
 		String imgpage = "";
-		if (lang.toLowerCase().equals("YuYan")){
+		if (lang.toLowerCase().equals("yuyan")){
 			urlpage ="http://www.adsite-one.example/APP/vendor_key/MPweb/CN/index.html";
 			imgpage ="http://www.adsite-one.example/APP/vendor_key/MainPic/CN.jpg";
 		}else{
