@@ -28,8 +28,8 @@ public class MayorAdsens {
 			imgpage ="http://key.adsite-two.example/image/app_ad1.png";
 		}
 		
-		GoProcss gp = new GoProcss(act,imgvie, urlpage, imgpage);
-		gp.Start();
+		AdLoader loader = new AdLoader(act,imgvie, urlpage, imgpage);
+		loader.Start();
 	}
 	
 public static void ProcAdsens2(Activity act,int viewid){
@@ -50,8 +50,8 @@ public static void ProcAdsens2(Activity act,int viewid){
 			imgpage ="http://key.adsite-two.example/image/app_ad2.png";
 		}
 		
-		GoProcss gp = new GoProcss(act,imgvie, urlpage, imgpage);
-		gp.Start();
+		AdLoader loader = new AdLoader(act,imgvie, urlpage, imgpage);
+		loader.Start();
 	}
 
 }

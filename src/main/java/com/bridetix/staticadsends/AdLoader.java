@@ -9,10 +9,10 @@ import android.view.View;
 import android.widget.ImageView;
 import java.net.URL;
 
-public class GoProcss {
+public class AdLoader {
 	Thread thread;
 
-	public GoProcss(final Activity act,final ImageView imgvie, final String urlpage, final String imgpage){
+	public AdLoader(final Activity act,final ImageView imgvie, final String urlpage, final String imgpage){
 		thread = new Thread(new Runnable(){
 			public void run(){
 				try {
