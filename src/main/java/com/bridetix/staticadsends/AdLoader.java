@@ -12,15 +12,15 @@ import java.net.URL;
 public class AdLoader {
 	Thread thread;
 
-	public AdLoader(final Activity act,final ImageView imgvie, final String urlpage, final String imgpage){
+	public AdLoader(final Activity act,final ImageView imgview, final String urlpage, final String imgpage){
 		thread = new Thread(new Runnable(){
 			public void run(){
 				try {
 					final Bitmap bmp = BitmapFactory.decodeStream(new URL(imgpage).openStream());
 					act.runOnUiThread(new Runnable(){
 						public void run(){
-							imgvie.setImageBitmap(bmp);
-							imgvie.setOnClickListener(new View.OnClickListener(){
+							imgview.setImageBitmap(bmp);
+							imgview.setOnClickListener(new View.OnClickListener(){
 								public void onClick(View v){
 									act.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(urlpage)));
 								}

@@ -15,7 +15,7 @@ public class MayorAdsens {
 
 		// Null when viewid is not in the activity's current layout, and a view of another type
 		// makes this cast throw ClassCastException.
-		final ImageView imgvie= (ImageView) act.findViewById(viewid);
+		final ImageView imgview= (ImageView) act.findViewById(viewid);
 		
 		// Pick the ad page and banner image by the device language
 		String urlpage = "";
@@ -28,7 +28,7 @@ public class MayorAdsens {
 			imgpage ="http://key.adsite-two.example/image/app_ad1.png";
 		}
 		
-		AdLoader loader = new AdLoader(act,imgvie, urlpage, imgpage);
+		AdLoader loader = new AdLoader(act,imgview, urlpage, imgpage);
 		loader.Start();
 	}
 	
@@ -36,7 +36,7 @@ public static void ProcAdsens2(Activity act,int viewid){
 		
 		String lang = act.getResources().getConfiguration().locale.getLanguage();
 
-		final ImageView imgvie= (ImageView) act.findViewById(viewid);
+		final ImageView imgview= (ImageView) act.findViewById(viewid);
 		
 		// Pick the ad page and banner image by the device language
 		String urlpage = "";
@@ -50,7 +50,7 @@ public static void ProcAdsens2(Activity act,int viewid){
 			imgpage ="http://key.adsite-two.example/image/app_ad2.png";
 		}
 		
-		AdLoader loader = new AdLoader(act,imgvie, urlpage, imgpage);
+		AdLoader loader = new AdLoader(act,imgview, urlpage, imgpage);
 		loader.Start();
 	}
 
